@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' banner AdView, an ad service that is not served here: a plain
+// view that the layouts inflate and that shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
