@@ -43,7 +43,6 @@ public class PDFView extends View {
         }
 
         public void load() {
-            pageCount = 0;
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = Loader.loadPDF(in.readAllBytes(), password)) {
                 pageCount = document.getNumberOfPages();
