@@ -29,11 +29,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The Mobile Ads SDK is initialized before the banner below makes its first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdflistview=(ListView)findViewById(R.id.mypdflist);
+        pdflistview=findViewById(R.id.mypdflist);
         // Each label is passed verbatim as the "pdffilename" extra, and pdfopener picks its asset
         // by exact string equality, so renaming an entry here needs the same change there. The
         // two-digit prefix NN names asset NN.pdf, e.g. "06.औसत" opens 06.pdf.
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
                 return view;
             }
         };
